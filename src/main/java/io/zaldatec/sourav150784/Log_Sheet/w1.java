@@ -1060,8 +1060,7 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * This only changes HomeUrl. It does not navigate, so the page shown stays the same until the
-     * viewer goes home or reloads.
+     * Sets HomeUrl, which also loads that page in the viewer.
      */
     public Object Button1$Click() {
         runtime.setThisForm();
@@ -1139,7 +1138,7 @@ public class w1 extends Form implements Runnable {
         Object contentDisposition = runtime.sanitizeComponentData($contentDisposition);
         runtime.sanitizeComponentData($contentLength);
         runtime.setThisForm();
-        Pair downloadArgs = LList.list1("");
+        Pair downloadArgs = LList.list1(url);
         // A Package value is treated as an unbound variable, and signalRuntimeError is invoked
         // with the parameter's display name.
         if (url instanceof Package) {
@@ -1158,9 +1157,8 @@ public class w1 extends Form implements Runnable {
                     "Unbound Variable");
         }
         // DownloadFile receives url, mimeType, "", "" and contentDisposition, in that order. That
-        // is five values, matching the five text types in Lit104; downloadArgs already holds the
-        // leading "".
-        LList.chain4(downloadArgs, url, mimeType, "", contentDisposition);
+        // is five values, matching the five text types in Lit104; downloadArgs already holds url.
+        LList.chain4(downloadArgs, mimeType, "", "", contentDisposition);
         runtime.callComponentMethod(Lit13, Lit100, downloadArgs, Lit104);
         runtime.callComponentMethod(Lit93, Lit105, LList.list1("Download Starting......"), Lit106);
         // The notifier colours are set after the alert call.

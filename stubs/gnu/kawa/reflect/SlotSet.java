@@ -1,0 +1,17 @@
+// Stand-in for Kawa's runtime (gnu.kawa.reflect.SlotSet); see README.md.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/** Writes public fields by name. */
+public class SlotSet {
+    /** apply3(object, name, value): stores the value in the object's public field of that name. */
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object apply3(Object object, Object name, Object value) throws Throwable {
+            object.getClass().getField(name.toString()).set(object, value);
+            return Values.empty;
+        }
+    };
+}
