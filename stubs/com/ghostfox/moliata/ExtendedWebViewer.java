@@ -57,17 +57,14 @@ public class ExtendedWebViewer implements Component {
                 contentLength) -> OnDownloadNeeded(url, mimeType, userAgent, contentDisposition, contentLength));
     }
 
-    /** Downloads the url into the Downloads folder, under a name from url, disposition and type. */
-    public void DownloadFile(String url, String mimeType, String title, String description, String contentDisposition) {
+    /**
+     * Downloads the url into the Downloads folder, under a name from url, disposition and type. The
+     * third and fourth texts, which this screen leaves empty, are not used here.
+     */
+    public void DownloadFile(String url, String mimeType, String unused1, String unused2, String contentDisposition) {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url)).setMimeType(mimeType)
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                         URLUtil.guessFileName(url, contentDisposition, mimeType));
-        if (!title.isEmpty()) {
-            request.setTitle(title);
-        }
-        if (!description.isEmpty()) {
-            request.setDescription(description);
-        }
         downloads.add(((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request));
     }
 

@@ -116,11 +116,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** The title bar is the action bar, where the theme has one. */
     public void TitleVisible(boolean visible) {
         ActionBar titleBar = getActionBar();
-        if (titleBar != null && visible) {
+        if (titleBar == null) {
+            return;
+        }
+        if (visible) {
             titleBar.show();
-        } else if (titleBar != null) {
+        } else {
             titleBar.hide();
         }
     }
