@@ -87,9 +87,9 @@ public class W1Test {
         return (TextView) toasts().get(toasts().size() - 1).getView();
     }
 
-    /** Binds a procedure in the form environment, as the screen binds its handlers. */
-    void bind(String name, Procedure procedure) {
-        screen.addToFormEnvironment(misc.string$To$Symbol(name), procedure);
+    /** Binds a value in the form environment, as the screen binds its components and handlers. */
+    void bind(String name, Object value) {
+        screen.addToFormEnvironment(misc.string$To$Symbol(name), value);
     }
 
     static class Recorder extends Procedure {
@@ -262,11 +262,11 @@ public class W1Test {
 
     @Test
     public void eventsReachOnlyTheObjectBoundUnderTheRegisteredName() {
-        screen.addToFormEnvironment(misc.string$To$Symbol("Button4"), screen.Button6);
+        bind("Button4", screen.Button6);
         tap(screen.Button4);
         assertEquals(LIST, page());
         // Still registered: bound to it again, it gets its clicks
-        screen.addToFormEnvironment(misc.string$To$Symbol("Button4"), screen.Button4);
+        bind("Button4", screen.Button4);
         tap(screen.Button4);
         assertEquals(CONTACT, page());
     }
@@ -276,7 +276,7 @@ public class W1Test {
         Recorder handler = new Recorder();
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         tap(screen.Button6);
-        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button6);
+        bind("Ghost", screen.Button6);
         bind("Ghost$Click", handler);
         tap(screen.Button6);
         assertTrue(handler.calls.isEmpty());
@@ -290,7 +290,7 @@ public class W1Test {
         bind("any$Notifier$AfterChoosing", anyChoice);
         tap(screen.Button6);
         assertEquals(Arrays.asList(screen.Button6, Boolean.FALSE), Arrays.asList(anyClick.calls.get(0)));
-        screen.addToFormEnvironment(misc.string$To$Symbol("Button6"), screen.Button4);
+        bind("Button6", screen.Button4);
         tap(screen.Button6);
         assertEquals(Arrays.asList(screen.Button6, Boolean.TRUE), Arrays.asList(anyClick.calls.get(1)));
         tap(screen.Button3);
