@@ -1238,13 +1238,8 @@ public class w1 extends Form implements Runnable {
      * Otherwise it returns the bound value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The flag is true when the form environment exists
-        int i = (form$Mnenvironment == null ? 1 : 0) + 1;
-        // Worked values: a null environment gives i = 1 + 1 = 2, so bit 0 is clear and x is false.
-        // A present environment gives i = 0 + 1 = 1, so x is true. The isBound call therefore only
-        // happens when the environment exists.
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : defaultValue;
     }
 
     /**
@@ -1339,8 +1334,7 @@ public class w1 extends Form implements Runnable {
                     // A permission failure inside the form's own PermissionNeeded event is
                     // reported as a runtime error. Any other permission failure is turned into a
                     // PermissionDenied event.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1385,8 +1379,7 @@ public class w1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
