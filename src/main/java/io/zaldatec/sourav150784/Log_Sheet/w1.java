@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -597,9 +596,7 @@ public class w1 extends Form implements Runnable {
             Lit67 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit66 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // Two-word value so the color stays positive (0xFF13A762 unsigned)
-            int[] colorWords = new int[2];
-            colorWords[0] = -15489694;
-            Lit65 = IntNum.make(colorWords);
+            Lit65 = IntNum.make(new int[] { -15489694, 0 });
             Lit64 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             Lit62 = new FString("com.google.appinventor.components.runtime.Label");
@@ -686,12 +683,9 @@ public class w1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. Lit0 is "w1", so the name is "w1".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
         // The global-vars environment name is the form name plus a suffix, for example "w1" +
         // "-global-vars" = "w1-global-vars".
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define assigns it after run() has finished.
         w1 = null;
@@ -1181,7 +1175,6 @@ public class w1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object firstChoice;
         if (choice instanceof Package) {
             firstChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1191,11 +1184,11 @@ public class w1 extends Form implements Runnable {
             firstChoice = choice;
         }
         Object result;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(firstChoice, "YES"), Lit120, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "YES"), Lit120, "=")
+                != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                     "close application");
         } else {
-            ModuleMethod yailEqualNo = runtime.yail$Mnequal$Qu;
             // The unbound check repeats because the NO branch reads choice again instead of
             // reusing firstChoice.
             if (choice instanceof Package) {
@@ -1203,8 +1196,8 @@ public class w1 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(Lit119), " is not bound in the current context" }),
                         "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(yailEqualNo, LList.list2(choice, "NO"), Lit121, "=") != Boolean.FALSE
-                    ? Boolean.FALSE : Values.empty;
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "NO"), Lit121, "=")
+                    != Boolean.FALSE ? Boolean.FALSE : Values.empty;
         }
         return result;
     }
@@ -1224,12 +1217,8 @@ public class w1 extends Form implements Runnable {
      * binding for the same name is replaced.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, object }));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1250,12 +1239,8 @@ public class w1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, object }));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1364,12 +1349,8 @@ public class w1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$",
+                getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // The lookup default is Boolean.FALSE, so no matching handler means nothing runs.
         if (handler != Boolean.FALSE) {
@@ -1446,8 +1427,6 @@ public class w1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read but not needed here; it is used by the later loop.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // Resolves the container symbol to an object that already exists. If the
                     // container was not created yet, the lookup yields the default Boolean.FALSE,
@@ -1476,7 +1455,6 @@ public class w1 extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1487,7 +1465,6 @@ public class w1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1504,11 +1481,8 @@ public class w1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1516,7 +1490,8 @@ public class w1 extends Form implements Runnable {
                 // before they are appended.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol(
+                    (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
