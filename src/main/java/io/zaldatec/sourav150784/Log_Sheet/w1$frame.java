@@ -9,8 +9,8 @@ import gnu.mapping.Values;
 
 /**
  * The module frame of w1. Every ModuleMethod that the w1 constructor makes carries a selector, and
- * a call to it arrives here by argument count. Each selector runs the w1 method or lambda that the
- * constructor pairs it with. Void methods give Values.empty and booleans give a Boolean.
+ * a call to it arrives here by argument count. Each selector runs the w1 method that the constructor
+ * pairs it with. Void methods give Values.empty and booleans give a Boolean.
  */
 public class w1$frame extends ModuleBody {
     w1 $main;
@@ -19,68 +19,68 @@ public class w1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 17:
-            return w1.lambda2();
+            return w1.nullValue();
         case 18:
             $main.$define();
             return Values.empty;
         case 19:
-            return w1.lambda3();
+            return w1.formProperties();
         case 20:
             return $main.w1$Initialize();
         case 21:
             return $main.w1$BackPressed();
         case 22:
-            return w1.lambda4();
+            return w1.webViewer1ReplProperties();
         case 23:
-            return w1.lambda5();
+            return w1.webViewer1CompiledProperties();
         case 24:
-            return w1.lambda6();
+            return w1.horizontalArrangement1ReplProperties();
         case 25:
-            return w1.lambda7();
+            return w1.horizontalArrangement1CompiledProperties();
         case 26:
-            return w1.lambda8();
+            return w1.button6ReplProperties();
         case 27:
-            return w1.lambda9();
+            return w1.button6CompiledProperties();
         case 28:
             return $main.Button6$Click();
         case 29:
-            return w1.lambda10();
+            return w1.label5ReplProperties();
         case 30:
-            return w1.lambda11();
+            return w1.label5CompiledProperties();
         case 31:
-            return w1.lambda12();
+            return w1.button4ReplProperties();
         case 32:
-            return w1.lambda13();
+            return w1.button4CompiledProperties();
         case 33:
             return $main.Button4$Click();
         case 34:
-            return w1.lambda14();
+            return w1.label3ReplProperties();
         case 35:
-            return w1.lambda15();
+            return w1.label3CompiledProperties();
         case 36:
-            return w1.lambda16();
+            return w1.button1ReplProperties();
         case 37:
-            return w1.lambda17();
+            return w1.button1CompiledProperties();
         case 38:
             return $main.Button1$Click();
         case 39:
-            return w1.lambda18();
+            return w1.label4ReplProperties();
         case 40:
-            return w1.lambda19();
+            return w1.label4CompiledProperties();
         case 41:
-            return w1.lambda20();
+            return w1.button5ReplProperties();
         case 42:
-            return w1.lambda21();
+            return w1.button5CompiledProperties();
         case 43:
             return $main.Button5$Click();
         case 44:
-            return w1.lambda22();
+            return w1.label2ReplProperties();
         case 45:
-            return w1.lambda23();
+            return w1.label2CompiledProperties();
         case 46:
-            return w1.lambda24();
+            return w1.button3ReplProperties();
         case 47:
-            return w1.lambda25();
+            return w1.button3CompiledProperties();
         case 48:
             return $main.Button3$Click();
         case 50:

@@ -916,7 +916,7 @@ public class w1 extends Form implements Runnable {
      * Screen properties used in the compiled path through the form Promise. The same values are
      * applied inline in run() when in the REPL.
      */
-    static Object lambda3() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Premade_Excel_Sheets", Lit7);
@@ -945,21 +945,21 @@ public class w1 extends Form implements Runnable {
      * This body and the next one are identical. One backs the REPL init thunk and the other the
      * compiled one, so a property change must be made in both.
      */
-    static Object lambda4() {
+    static Object webViewer1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit24,
                 "https://www.templates.example/search/label/Logs%20Office%20Templates", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Boolean.FALSE, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Boolean.FALSE, Lit12);
     }
 
-    static Object lambda5() {
+    static Object webViewer1CompiledProperties() {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit24,
                 "https://www.templates.example/search/label/Logs%20Office%20Templates", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Boolean.FALSE, Lit12);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Boolean.FALSE, Lit12);
     }
 
-    static Object lambda6() {
+    static Object horizontalArrangement1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit5);
@@ -967,7 +967,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit36, Lit37, Lit5);
     }
 
-    static Object lambda7() {
+    static Object horizontalArrangement1CompiledProperties() {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit33, Lit5);
@@ -976,16 +976,16 @@ public class w1 extends Form implements Runnable {
     }
 
     /**
-     * Button6 sizing and image. As with the other paired lambdas, any edit must be mirrored in the
+     * Button6 sizing and image. As with the other paired bodies, any edit must be mirrored in the
      * twin below.
      */
-    static Object lambda8() {
+    static Object button6ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Lit42, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, "Back_Button_Blue.png", Lit7);
     }
 
-    static Object lambda9() {
+    static Object button6CompiledProperties() {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Lit42, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, "Back_Button_Blue.png", Lit7);
@@ -997,21 +997,21 @@ public class w1 extends Form implements Runnable {
                 LList.list1("https://www.templates.example/search/label/Logs%20Office%20Templates"), Lit45);
     }
 
-    static Object lambda10() {
+    static Object label5ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit36, Lit50, Lit5);
     }
 
-    static Object lambda11() {
+    static Object label5CompiledProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit36, Lit50, Lit5);
     }
 
-    static Object lambda12() {
+    static Object button4ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit55, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit43, "CONTACT_US.png", Lit7);
     }
 
-    static Object lambda13() {
+    static Object button4CompiledProperties() {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit54, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit53, Lit36, Lit55, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit43, "CONTACT_US.png", Lit7);
@@ -1023,11 +1023,11 @@ public class w1 extends Form implements Runnable {
                 Lit57);
     }
 
-    static Object lambda14() {
+    static Object label3ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit61, Lit5);
     }
 
-    static Object lambda15() {
+    static Object label3CompiledProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit60, Lit36, Lit61, Lit5);
     }
 
@@ -1035,7 +1035,7 @@ public class w1 extends Form implements Runnable {
      * Button1 properties. Lit65 is the two-word IntNum built in the static block, and FontSize
      * uses Lit68 = 15.
      */
-    static Object lambda16() {
+    static Object button1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit5);
@@ -1044,7 +1044,7 @@ public class w1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit64, Lit43, "LIST.png", Lit7);
     }
 
-    static Object lambda17() {
+    static Object button1CompiledProperties() {
         runtime.setAndCoerceProperty$Ex(Lit64, Lit32, Lit65, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Boolean.TRUE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit5);
@@ -1062,21 +1062,21 @@ public class w1 extends Form implements Runnable {
                 "https://www.templates.example/search/label/Logs%20Office%20Templates", Lit7);
     }
 
-    static Object lambda18() {
+    static Object label4ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Lit75, Lit5);
     }
 
-    static Object lambda19() {
+    static Object label4CompiledProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit36, Lit75, Lit5);
     }
 
-    static Object lambda20() {
+    static Object button5ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit79, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit80, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit43, "INFO.png", Lit7);
     }
 
-    static Object lambda21() {
+    static Object button5CompiledProperties() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit34, Lit79, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit36, Lit80, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit43, "INFO.png", Lit7);
@@ -1088,21 +1088,21 @@ public class w1 extends Form implements Runnable {
                 LList.list1("https://www.templates.example/p/what-are-templates-in-microsoft-word.html"), Lit82);
     }
 
-    static Object lambda22() {
+    static Object label2ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit86, Lit5);
     }
 
-    static Object lambda23() {
+    static Object label2CompiledProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit36, Lit86, Lit5);
     }
 
-    static Object lambda24() {
+    static Object button3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit43, "Exit.png", Lit7);
     }
 
-    static Object lambda25() {
+    static Object button3CompiledProperties() {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit90, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit36, Lit91, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit43, "Exit.png", Lit7);
@@ -1420,7 +1420,7 @@ public class w1 extends Form implements Runnable {
                 // The queue is reversed back into declaration order, so that a container such as
                 // Horizontal_Arrangement1 is created before the buttons and labels inside it.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // The runtime's *the-null-value* global is queued after run(). Its thunk (lambda2)
+                // The runtime's *the-null-value* global is queued after run(). Its thunk (nullValue)
                 // yields null when the globals loop evaluates it.
                 addToGlobalVars(Lit2, nullValueThunk);
                 // Create every component inside its container and bind it to its field
@@ -1479,7 +1479,7 @@ public class w1 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, w1 and $Initialize give
      * w1$Initialize. Every argument must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList names = LList.Empty;
             Object rest = LList.makeList(argsArray, 0);
@@ -1497,7 +1497,7 @@ public class w1 extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
